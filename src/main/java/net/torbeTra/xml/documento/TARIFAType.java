@@ -1,0 +1,107 @@
+package net.torbeTra.xml.documento;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+
+import schema.system.s9C9D1758A6E4548889D98FAD428FA961.TypeSystemHolder;
+
+/**
+ * An XML TARIFAType.
+ *
+ * This is a restriction of TEXTORESTRINGIDOType.
+ */
+public interface TARIFAType extends TEXTORESTRINGIDOType {
+    SchemaType type =
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tarifatypeda66type");
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    final class Factory {
+        public static net.torbeTra.xml.documento.TARIFAType newValue(Object obj) {
+          return (net.torbeTra.xml.documento.TARIFAType) type.newValue( obj ); }
+        
+        public static net.torbeTra.xml.documento.TARIFAType newInstance() {
+          return (net.torbeTra.xml.documento.TARIFAType) XmlBeans.getContextTypeLoader().newInstance( net.torbeTra.xml.documento.TARIFAType.type, null );
+        }
+        
+        public static net.torbeTra.xml.documento.TARIFAType newInstance(XmlOptions options) {
+          return (net.torbeTra.xml.documento.TARIFAType) XmlBeans.getContextTypeLoader().newInstance( net.torbeTra.xml.documento.TARIFAType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.torbeTra.xml.documento.TARIFAType parse( java.lang.String xmlAsString ) throws XmlException {
+          return (net.torbeTra.xml.documento.TARIFAType) XmlBeans.getContextTypeLoader().parse(xmlAsString, net.torbeTra.xml.documento.TARIFAType.type, null );
+        }
+        
+        public static net.torbeTra.xml.documento.TARIFAType parse( java.lang.String xmlAsString, XmlOptions options ) throws XmlException {
+          return (net.torbeTra.xml.documento.TARIFAType) XmlBeans.getContextTypeLoader().parse(xmlAsString, net.torbeTra.xml.documento.TARIFAType.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.torbeTra.xml.documento.TARIFAType parse( File file ) throws XmlException, IOException {
+          return (net.torbeTra.xml.documento.TARIFAType) XmlBeans.getContextTypeLoader().parse( file, net.torbeTra.xml.documento.TARIFAType.type, null );
+        }
+        
+        public static net.torbeTra.xml.documento.TARIFAType parse( File file, XmlOptions options ) throws XmlException, IOException {
+          return (net.torbeTra.xml.documento.TARIFAType) XmlBeans.getContextTypeLoader().parse( file, net.torbeTra.xml.documento.TARIFAType.type, options );
+        }
+        
+        public static net.torbeTra.xml.documento.TARIFAType parse( java.net.URL u ) throws XmlException, IOException {
+          return (net.torbeTra.xml.documento.TARIFAType) XmlBeans.getContextTypeLoader().parse( u, net.torbeTra.xml.documento.TARIFAType.type, null );
+        }
+        
+        public static net.torbeTra.xml.documento.TARIFAType parse( java.net.URL u, XmlOptions options ) throws XmlException, IOException {
+          return (net.torbeTra.xml.documento.TARIFAType) XmlBeans.getContextTypeLoader().parse( u, net.torbeTra.xml.documento.TARIFAType.type, options );
+        }
+        
+        public static net.torbeTra.xml.documento.TARIFAType parse( java.io.InputStream is ) throws XmlException, IOException {
+          return (net.torbeTra.xml.documento.TARIFAType) XmlBeans.getContextTypeLoader().parse( is, net.torbeTra.xml.documento.TARIFAType.type, null );
+        }
+        
+        public static net.torbeTra.xml.documento.TARIFAType parse( java.io.InputStream is, XmlOptions options ) throws XmlException, IOException {
+          return (net.torbeTra.xml.documento.TARIFAType) XmlBeans.getContextTypeLoader().parse( is, net.torbeTra.xml.documento.TARIFAType.type, options );
+        }
+        
+        public static net.torbeTra.xml.documento.TARIFAType parse( java.io.Reader r ) throws XmlException, IOException {
+          return (net.torbeTra.xml.documento.TARIFAType) XmlBeans.getContextTypeLoader().parse( r, net.torbeTra.xml.documento.TARIFAType.type, null );
+        }
+        
+        public static net.torbeTra.xml.documento.TARIFAType parse( java.io.Reader r, XmlOptions options ) throws XmlException, IOException {
+          return (net.torbeTra.xml.documento.TARIFAType) XmlBeans.getContextTypeLoader().parse( r, net.torbeTra.xml.documento.TARIFAType.type, options );
+        }
+        
+        public static net.torbeTra.xml.documento.TARIFAType parse( org.w3c.dom.Node node ) throws XmlException {
+          return (net.torbeTra.xml.documento.TARIFAType) XmlBeans.getContextTypeLoader().parse( node, net.torbeTra.xml.documento.TARIFAType.type, null );
+        }
+        
+        public static net.torbeTra.xml.documento.TARIFAType parse( org.w3c.dom.Node node, XmlOptions options ) throws XmlException {
+          return (net.torbeTra.xml.documento.TARIFAType) XmlBeans.getContextTypeLoader().parse( node, net.torbeTra.xml.documento.TARIFAType.type, options );
+        }
+        
+        public static net.torbeTra.xml.documento.TARIFAType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.torbeTra.xml.documento.TARIFAType) XmlBeans.getContextTypeLoader().parse( xis, net.torbeTra.xml.documento.TARIFAType.type, null );
+        }
+        
+        public static net.torbeTra.xml.documento.TARIFAType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.torbeTra.xml.documento.TARIFAType) XmlBeans.getContextTypeLoader().parse( xis, net.torbeTra.xml.documento.TARIFAType.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.torbeTra.xml.documento.TARIFAType.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.torbeTra.xml.documento.TARIFAType.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
