@@ -1,0 +1,78 @@
+package net.torbeTra.xml.documento;
+
+import schema.system.s9C9D1758A6E4548889D98FAD428FA961.TypeSystemHolder;
+
+/**
+ * An XML IMPUESTOType(@http://www.e-tributs.net/XML/DOCUMENTO).
+ *
+ * This is an atomic type that is a restriction of net.torbeTra.xml.documento.IMPUESTOType.
+ */
+public interface IMPUESTOType extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("impuestotype3693type");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum TPO = Enum.forString("TPO");
+    static final Enum OS = Enum.forString("OS");
+    static final Enum AJD = Enum.forString("AJD");
+    static final Enum ISD = Enum.forString("ISD");
+    
+    static final int INT_TPO = Enum.INT_TPO;
+    static final int INT_OS = Enum.INT_OS;
+    static final int INT_AJD = Enum.INT_AJD;
+    static final int INT_ISD = Enum.INT_ISD;
+    
+    /**
+     * Enumeration value class for net.torbeTra.xml.documento.IMPUESTOType.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_TPO
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_TPO = 1;
+        static final int INT_OS = 2;
+        static final int INT_AJD = 3;
+        static final int INT_ISD = 4;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("TPO", INT_TPO),
+                new Enum("OS", INT_OS),
+                new Enum("AJD", INT_AJD),
+                new Enum("ISD", INT_ISD),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+}

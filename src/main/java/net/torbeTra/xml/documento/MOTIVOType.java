@@ -1,0 +1,14 @@
+package net.torbeTra.xml.documento;
+
+import schema.system.s9C9D1758A6E4548889D98FAD428FA961.TypeSystemHolder;
+
+/**
+ * An XML MOTIVOType(@http://www.e-tributs.net/XML/DOCUMENTO).
+ *
+ * This is an atomic type that is a restriction of net.torbeTra.xml.documento.MOTIVOType.
+ */
+public interface MOTIVOType extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("motivotypeb655type");
+}
