@@ -43,7 +43,6 @@ class DocumentoJobsTest
     static Calendar date(int year, int month, int day)
     {
         Calendar c = new GregorianCalendar(year, month - 1, day);
-        c.clear(Calendar.ZONE_OFFSET);
         return c;
     }
 
