@@ -3,7 +3,7 @@ package net.torbeTra.xml.documento;
 import schema.system.s9C9D1758A6E4548889D98FAD428FA961.TypeSystemHolder;
 
 /**
- * An XML TIPO_VIA(@).
+ * An XML TIPOVIAType(@http://www.e-tributs.net/XML/DOCUMENTO).
  *
  * This is a restricted string type.
  */
@@ -168,7 +168,7 @@ public interface TIPOVIAType extends org.apache.xmlbeans.XmlString
     static final int INT_VR = Enum.INT_VR;
     
     /**
-     * Enumeration value class for net.torbeTra.xml.documento.TIPO_VIA(@).
+     * Enumeration value class for net.torbeTra.xml.documento.TIPOVIAType.
      * These enum values can be used as follows:
      * <pre>
      * enum.toString(); // returns the string value of the enum

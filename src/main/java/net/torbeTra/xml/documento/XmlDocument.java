@@ -5,7 +5,7 @@ import schema.system.s9C9D1758A6E4548889D98FAD428FA961.TypeSystemHolder;
 /**
  * An XML document type.
  * Localname: xml
- * Namespace: 
+ * Namespace: http://www.e-tributs.net/XML/DOCUMENTO
  * Java type: net.torbeTra.xml.documento.XmlDocument
  */
 public interface XmlDocument extends org.apache.xmlbeans.XmlObject
@@ -95,7 +95,7 @@ public interface XmlDocument extends org.apache.xmlbeans.XmlObject
     net.torbeTra.xml.documento.XmlDocument.Xml addNewXml();
     
     /**
-     * An XML xml(@).
+     * An XML xml(@http://www.e-tributs.net/XML/DOCUMENTO).
      *
      * This is a complex type.
      */
