@@ -184,12 +184,12 @@ public interface PRESTAMOType extends XmlObject
     /**
      * Sets the "RESPOSABILIDADHIPOTECARIA" element
      */
-    void setRESPOSABILIDADHIPOTECARIA( java.math.BigDecimal respo );
+    void setRESPOSABILIDADHIPOTECARIA( java.math.BigDecimal resposabilidadhipotecaria );
     
     /**
      * Sets (as xml) the "RESPOSABILIDADHIPOTECARIA" element
      */
-    void xsetRESPOSABILIDADHIPOTECARIA( net.torbeTra.xml.documento.IMPORTEECONOMICOType respo );
+    void xsetRESPOSABILIDADHIPOTECARIA( net.torbeTra.xml.documento.IMPORTEECONOMICOType resposabilidadhipotecaria );
     
     /**
      * Sets nil the "RESPOSABILIDADHIPOTECARIA" element

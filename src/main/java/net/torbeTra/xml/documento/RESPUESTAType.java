@@ -20,7 +20,7 @@ public interface RESPUESTAType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "CABECERA" element
      */
-    void setCABECERA(net.torbeTra.xml.documento.CABECERAType cABECERA);
+    void setCABECERA(net.torbeTra.xml.documento.CABECERAType cabecera);
     
     /**
      * Appends and returns a new empty "CABECERA" element
@@ -35,7 +35,7 @@ public interface RESPUESTAType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "RESULTADO" element
      */
-    void setRESULTADO(net.torbeTra.xml.documento.RESULTADOType rESULTADO);
+    void setRESULTADO(net.torbeTra.xml.documento.RESULTADOType resultado);
     
     /**
      * Appends and returns a new empty "RESULTADO" element

@@ -25,12 +25,12 @@ public interface RESULTADOType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "CORRECTO" element
      */
-    void setCORRECTO(boolean cORRECTO);
+    void setCORRECTO(boolean correcto);
     
     /**
      * Sets (as xml) the "CORRECTO" element
      */
-    void xsetCORRECTO(org.apache.xmlbeans.XmlBoolean cORRECTO);
+    void xsetCORRECTO(org.apache.xmlbeans.XmlBoolean correcto);
     
     /**
      * Gets the "CODIGOERROR" element
@@ -45,12 +45,12 @@ public interface RESULTADOType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "CODIGOERROR" element
      */
-    void setCODIGOERROR(java.lang.String cODIGOERROR);
+    void setCODIGOERROR(java.lang.String codigoerror);
     
     /**
      * Sets (as xml) the "CODIGOERROR" element
      */
-    void xsetCODIGOERROR(net.torbeTra.xml.documento.CODIGOERRORType cODIGOERROR);
+    void xsetCODIGOERROR(net.torbeTra.xml.documento.CODIGOERRORType codigoerror);
     
     /**
      * Gets the "TEXTOERROR" element
@@ -65,12 +65,12 @@ public interface RESULTADOType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "TEXTOERROR" element
      */
-    void setTEXTOERROR(java.lang.String tEXTOERROR);
+    void setTEXTOERROR(java.lang.String textoerror);
     
     /**
      * Sets (as xml) the "TEXTOERROR" element
      */
-    void xsetTEXTOERROR(net.torbeTra.xml.documento.TEXTOERRORType tEXTOERROR);
+    void xsetTEXTOERROR(net.torbeTra.xml.documento.TEXTOERRORType textoerror);
     
     /**
      * Gets the "NUMEROPRESENTACION" element
@@ -85,12 +85,12 @@ public interface RESULTADOType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "NUMEROPRESENTACION" element
      */
-    void setNUMEROPRESENTACION(int nUMEROPRESENTACION);
+    void setNUMEROPRESENTACION(int numeropresentacion);
     
     /**
      * Sets (as xml) the "NUMEROPRESENTACION" element
      */
-    void xsetNUMEROPRESENTACION(net.torbeTra.xml.documento.NUMEROPRESENTACIONType nUMEROPRESENTACION);
+    void xsetNUMEROPRESENTACION(net.torbeTra.xml.documento.NUMEROPRESENTACIONType numeropresentacion);
     
     /**
      * A factory class with static methods for creating instances

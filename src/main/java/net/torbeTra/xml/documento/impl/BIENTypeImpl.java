@@ -147,7 +147,7 @@ public class BIENTypeImpl extends XmlComplexContentImpl implements BIENType
     /**
      * Sets the "BIENINMUEBLERUSTICO" element
      */
-    public void setBIENINMUEBLERUSTICO(BIENINMUEBLERUSTICOType bieninmuebleRustico)
+    public void setBIENINMUEBLERUSTICO(BIENINMUEBLERUSTICOType bieninmueblerustico)
     {
         synchronized (monitor())
         {
@@ -158,7 +158,7 @@ public class BIENTypeImpl extends XmlComplexContentImpl implements BIENType
             {
                 target = (BIENINMUEBLERUSTICOType)get_store().add_element_user(BIENINMUEBLERUSTICO$2);
             }
-            target.set(bieninmuebleRustico);
+            target.set(bieninmueblerustico);
         }
     }
     

@@ -189,12 +189,12 @@ public class DOCUMENTOTypeImpl extends XmlComplexContentImpl implements DOCUMENT
         /**
          * Sets array of all "ACTO" element
          */
-        public void setACTOArray(ACTOType[] acTOArray)
+        public void setACTOArray(ACTOType[] actoArray)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                arraySetterHelper(acTOArray, ACTO$0);
+                arraySetterHelper(actoArray, ACTO$0);
             }
         }
         

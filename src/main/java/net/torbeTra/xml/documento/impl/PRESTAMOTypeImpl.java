@@ -190,7 +190,7 @@ public class PRESTAMOTypeImpl extends XmlComplexContentImpl implements PRESTAMOT
         }
     }
     
-    public void setRESPOSABILIDADHIPOTECARIA(BigDecimal respolidadhipotecaria)
+    public void setRESPOSABILIDADHIPOTECARIA(BigDecimal resposabilidadhipotecaria)
     {
         synchronized (monitor())
         {
@@ -201,11 +201,11 @@ public class PRESTAMOTypeImpl extends XmlComplexContentImpl implements PRESTAMOT
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RESPOSABILIDADHIPOTECARIA$4);
             }
-            target.setBigDecimalValue(respolidadhipotecaria);
+            target.setBigDecimalValue(resposabilidadhipotecaria);
         }
     }
     
-    public void xsetRESPOSABILIDADHIPOTECARIA(IMPORTEECONOMICOType respolidadhipotecaria)
+    public void xsetRESPOSABILIDADHIPOTECARIA(IMPORTEECONOMICOType resposabilidadhipotecaria)
     {
         synchronized (monitor())
         {
@@ -216,7 +216,7 @@ public class PRESTAMOTypeImpl extends XmlComplexContentImpl implements PRESTAMOT
             {
                 target = (IMPORTEECONOMICOType)get_store().add_element_user(RESPOSABILIDADHIPOTECARIA$4);
             }
-            target.set(respolidadhipotecaria);
+            target.set(resposabilidadhipotecaria);
         }
     }
     
