@@ -484,7 +484,7 @@ public class BIENTypeImpl extends XmlComplexContentImpl implements BIENType
             target = (SimpleValue)get_store().find_element_user(TIPOBIEN$12, 0);
             if (target == null)
             {
-                return (short)0;
+                return 0;
             }
             return target.getShortValue();
         }
