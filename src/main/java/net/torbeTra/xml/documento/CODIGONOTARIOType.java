@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.s9C9D1758A6E4548889D98FAD428FA961.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s9C9D1758A6E4548889D98FAD428FA961.TypeSystemHolder;
 
 /**
  * An XML CODIGONOTARIOType, an atomic type based on xs:string.

@@ -1,6 +1,6 @@
 package net.torbeTra.xml.documento;
 
-import schema.system.s9C9D1758A6E4548889D98FAD428FA961.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s9C9D1758A6E4548889D98FAD428FA961.TypeSystemHolder;
 
 /**
  * An XML IDENTIFICADORCONVENIOType(@http://www.e-tributs.net/XML/DOCUMENTO).

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlByte;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.s9C9D1758A6E4548889D98FAD428FA961.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s9C9D1758A6E4548889D98FAD428FA961.TypeSystemHolder;
 
 public interface TIPODOCIDENTIDADType extends XmlByte
 {
